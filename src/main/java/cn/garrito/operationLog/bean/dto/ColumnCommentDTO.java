@@ -1,0 +1,7 @@
+package cn.garrito.operationLog.bean.dto;
+
+/**
+ * 字段及注释
+ */
+public class ColumnCommentDTO {
+}

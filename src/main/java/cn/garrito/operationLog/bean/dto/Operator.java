@@ -1,0 +1,7 @@
+package cn.garrito.operationLog.bean.dto;
+
+/**
+ * The current user, as returned by IOperatorGetService.
+ */
+public class Operator {
+}
